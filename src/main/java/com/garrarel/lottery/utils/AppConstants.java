@@ -351,13 +351,15 @@ public class AppConstants extends BaseConstants {
     }
 
     /**
-     * Creates the instance on the first call that finds the field null, then returns the stored
-     * instance.
+     * Creates the instance on the first call, checking the field again under the lock so that
+     * calls racing on that first one share it, then returns the stored instance.
      */
     public static AppConstants getInstance() {
         if (instance == null) {
             synchronized (AppConstants.class) {
-                instance = new AppConstants();
+                if (instance == null) {
+                    instance = new AppConstants();
+                }
             }
         }
         return instance;
