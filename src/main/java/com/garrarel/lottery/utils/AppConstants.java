@@ -217,9 +217,10 @@ public class AppConstants extends BaseConstants {
     public static final int DEFAULT_LIMIT_20000=20000;
 
     /**
-     * Null until the first getInstance() call assigns it.
+     * Null until the first getInstance() call assigns it; volatile, so a thread that reads it
+     * outside the lock sees the instance fully built.
      */
-    private static AppConstants instance;
+    private static volatile AppConstants instance;
 
 
     public static final String BF_PROPERTIES_FILE = "bf.properties";//比分预设
